@@ -91,6 +91,8 @@ public class Launcher {
 			RenderSystem.drawn.clear();
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+			else
+				System.out.println("  no screen");
 			RenderSystem.drawn.forEach(drawn -> System.out.println("  drew " + drawn));
 			System.out.println("  server player: " + minecraft.serverPlayer);
 		}
