@@ -68,6 +68,6 @@ class JustAVanillaPlusModModTest {
 		assertArrayEquals(new int[] { 19, 24, 6 }, cubes);
 		assertEquals(List.of(0f, 0f, 0f), List.of(notsonic.bb_main.f_104203_, notsonic.bb_main.f_104204_, notsonic.bb_main.f_104205_));
 		assertEquals(Math.PI / 2, manhunter1.root.f_104203_, 1e-6);
-		assertEquals(Math.PI / 2, manhunter2.root.f_104205_, 1e-6);
+		assertEquals(List.of((float) (Math.PI / 2), 0f), List.of(manhunter2.root.f_104203_, manhunter2.root.f_104205_));
 	}
 }

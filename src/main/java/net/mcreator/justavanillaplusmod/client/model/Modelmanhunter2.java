@@ -63,8 +63,7 @@ public class Modelmanhunter2<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Converts degrees to radians, so 90 gives about 1.571. This writes a different root field
-		// than Modelmanhunter1 does.
-		this.root.f_104205_ = headPitch / (180F / (float) Math.PI);
+		// Converts degrees to radians, so 90 gives about 1.571.
+		this.root.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
