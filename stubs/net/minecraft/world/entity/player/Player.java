@@ -44,10 +44,6 @@ public class Player extends Entity {
 		health = 0;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	@Override
 	public String toString() {
 		return "inventory " + inventory.f_35974_.stream().filter(stack -> !stack.m_41619_()).toList() + ", dropped " + dropped + ", health " + health + ", chat " + chat;
